@@ -23,7 +23,7 @@ public class DruidInspectorGadget
   public static void main(String[] args) throws Exception
   {
     final HttpClient httpClient = HttpClientInit.createClient(HttpClientConfig.builder().build(), new Lifecycle());
-    String broker = String.format("http://203.0.113.10:8080/info/cluster");
+    String broker = String.format("%s/info/cluster", System.getProperty("broker", "http://203.0.113.10:8080"));
     final ObjectMapper jsonMapper = new DefaultObjectMapper();
     // get() blocks until the whole body has arrived; the status code is not checked before
     // parsing.
