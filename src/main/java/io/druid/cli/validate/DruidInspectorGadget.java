@@ -49,7 +49,7 @@ public class DruidInspectorGadget
           Interval segmentInterval = new Interval((String) segment.get("interval"));
           // One line per matching segment, as "host tier : id".
           System.out.println(
-            ((String) result.get("host")) + " " + ((String) result.get("tier")) + " : " + ((String) segment.get("id"))
+            result.get("host") + " " + result.get("tier") + " : " + segment.get("id")
           );
         }
       }
